@@ -237,7 +237,8 @@ public class BackpackMod implements ModInitializer {
             stack.method_57379(class_9334.field_49622, class_9288.method_57493(items));
         }
 
-        public void appendTooltip(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
+        @Override
+        public void method_7851(class_1799 stack, class_1792.class_9635 context, List<class_2561> tooltip, class_1836 type) {
 
             // Both lines use field_1080 formatting and are appended after whatever the caller has
             // already put in tooltip.
