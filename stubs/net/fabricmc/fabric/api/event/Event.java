@@ -1,0 +1,10 @@
+// Fabric API stand-in: event, listeners in order.
+package net.fabricmc.fabric.api.event;
+
+import java.util.*;
+
+public class Event<T> {
+    public final List<T> listeners = new ArrayList<>();
+
+    public void register(T listener) { listeners.add(listener); }
+}
