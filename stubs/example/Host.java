@@ -11,12 +11,8 @@ import net.minecraft.*;
 
 public class Host {
     public static final class_1268 HAND = class_1268.field_5808;
-    public static final class_1792 STONE = item("stone"), APPLE = item("apple");
-
-    static class_1792 item(String path) {
-        var key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("minecraft", path));
-        return class_2378.method_39197(class_7923.field_41178, key, new class_1792(new class_1792.class_1793()));
-    }
+    public static final class_1792 STONE = class_2378.method_39197(class_7923.field_41178,
+            class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("minecraft", "stone")), new class_1792(new class_1792.class_1793()));
 
     public static List<class_1792> load() throws Exception {
         String main = new String(Host.class.getResourceAsStream("/fabric.mod.json").readAllBytes(), "UTF-8").replaceAll("(?s).*\"main\": \\[\"([^\"]+).*", "$1");
@@ -44,19 +40,19 @@ public class Host {
     }
 
     public static void main(String[] args) throws Exception {
-        var ids = class_7923.field_41178;
-        System.out.println("group entries: " + load().stream().map(ids::method_10221).toList() + "\nregistered: "
-                + ids.method_10221(BackpackMod.BACKPACK) + "\ncomponents: " + BackpackMod.BACKPACK.components);
+        System.out.println("group entries: " + load().stream().map(class_7923.field_41178::method_10221).toList()
+                + "\ncomponents: " + BackpackMod.BACKPACK.components);
         var world = new class_1937(false);
         var player = new class_3222();
         var backpack = new class_1799(BackpackMod.BACKPACK, 1);
         player.stacks.put(HAND, backpack);
         BackpackMod.BACKPACK.method_7836(world, player, HAND);
         ((class_1707) player.field_7512).click(0, new class_1799(STONE, 5));
-        ((class_1707) player.field_7512).click(4, new class_1799(APPLE, 2));
-        BackpackMod.BACKPACK.method_7836(world, player, HAND);
+        ((class_1707) player.field_7512).click(4, new class_1799(STONE, 2));
+        useOnBlock(player, world);
         var inventory = ((class_1707) player.field_7512).inventory;
-        System.out.println("reopened " + player.screenTitle.string() + ", " + inventory.method_5439() + " slots: " + inventory);
+        System.out.println("block use without sneaking opens " + player.screenTitle.string() + ": " + inventory);
+        player.sneaking = true;
         for (var held : List.of(backpack, new class_1799(BackpackMod.BACKPACK, 1), new class_1799(STONE, 3))) {
             player.stacks.put(HAND, held);
             player.message = null;

@@ -6,8 +6,11 @@ import java.util.*;
 public class class_1657 {
     public final Map<Object, class_1799> stacks = new HashMap<>();
     public class_1703 field_7512;
+    public boolean sneaking;
     public class_2561 message;
     public class_2960 sound;
+
+    public boolean method_5715() { return sneaking; }
 
     public class_1799 method_5998(class_1268 hand) { return stacks.getOrDefault(hand, class_1799.field_8037); }
 

@@ -10,7 +10,6 @@ public class class_1707 extends class_1703 {
         return new class_1707(inventory);
     }
 
-    // The host's click into a slot.
     public void click(int slot, class_1799 stack) {
         inventory.method_5447(slot, stack);
         for (class_1712 listener : listeners) listener.method_7635(this, slot, stack);

@@ -2,7 +2,7 @@
  * Registers one backpack item, keeps its 27-slot contents as a component on the item stack, and
  * lets a player either open that storage or wear the item in the chest slot. onInitialize wires
  * three hooks: default components for the item's identifier, registration plus a creative group
- * entry, and a block-use callback that routes a held backpack to equipBackpack. Using the item
+ * entry, and a block-use callback that routes a sneaking player's backpack to equipBackpack. Using the item
  * opens a generic 3-row screen over a fresh inventory loaded from the stack. A listener on that
  * screen writes the whole inventory back to the same stack on every slot change.
  */
@@ -98,7 +98,7 @@ public class BackpackMod implements ModInitializer {
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
             class_1799 stack = player.method_5998(hand);
 
-            if (stack.method_7909() == BACKPACK) {
+            if (stack.method_7909() == BACKPACK && player.method_5715()) {
                 // The equip runs only when method_8608 is false, yet field_5812 is returned either
                 // way, so the click is consumed whether or not equipping happened.
                 if (!world.method_8608()) {
@@ -108,7 +108,7 @@ public class BackpackMod implements ModInitializer {
                 return class_1269.field_5812;
             }
 
-            // Any other held item gets field_5811, so the click is left for other handling.
+            // Anything else gets field_5811, so the click is left for other handling.
             return class_1269.field_5811;
         });
     }

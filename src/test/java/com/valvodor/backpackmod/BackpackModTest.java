@@ -47,6 +47,9 @@ class BackpackModTest {
 
     @Test
     void blockUseEquipsOnlyIntoAnEmptyChestSlotAndPassesOtherItems() {
+        Host.useOnBlock(player, world);
+        assertNotNull(player.field_7512);
+        player.sneaking = true;
         assertEquals(class_1269.field_5812, Host.useOnBlock(player, client));
         backpack.method_57379(class_9334.field_49622, class_9288.method_57493(List.of(new class_1799(Host.STONE, 5))));
         assertEquals(class_1269.field_5812, Host.useOnBlock(player, world));
