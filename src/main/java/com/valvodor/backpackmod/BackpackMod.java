@@ -61,13 +61,13 @@ public class BackpackMod implements ModInitializer {
 
         // Domyślne komponenty plecaka: stack 1 i możliwość założenia na klatkę piersiową
         DefaultItemComponentEvents.MODIFY.register(
-                context -> context.modify(itemStack -> {
-                            // Matches stacks by registry identifier, which must equal the key
+                context -> context.modify(item -> {
+                            // Matches items by registry identifier, which must equal the key
                             // built below from MOD_ID and "backpackmod"; if either string changes
                             // on its own, these defaults stop applying to the item.
-                            return class_7923.field_41178.method_10221(itemStack)
+                            return class_7923.field_41178.method_10221(item)
                                     .equals(class_2960.method_60655(MOD_ID, "backpackmod"));
-                        }, (builder, itemStack) -> {
+                        }, (builder, item) -> {
 
                             builder.method_57840(class_9334.field_50071, 1);
                             // Makes the item wearable in the field_6174 slot with the field_14581
