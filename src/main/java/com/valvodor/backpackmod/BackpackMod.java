@@ -188,7 +188,7 @@ public class BackpackMod implements ModInitializer {
             class_9288 containerComponent = stack.method_58694(class_9334.field_49622);
 
             if (containerComponent != null) {
-                // 2. Tworzymy listę itemów docelową zgodną z rozmiarem naszego Inventory (27)
+                // Tworzymy listę itemów docelową zgodną z rozmiarem naszego Inventory (27)
                 // Inicjalizujemy ją pustymi stackami
                 class_2371<class_1799> items = class_2371.method_10213(27, class_1799.field_8037);
 
@@ -202,7 +202,7 @@ public class BackpackMod implements ModInitializer {
                 }
             }
 
-            // 3. Otworzenie UI
+            // Otworzenie UI
             player.method_17355(new class_747(
                     (syncId, playerInv, p) -> {
                         return class_1707.method_19245(syncId, playerInv, inv);
@@ -210,7 +210,7 @@ public class BackpackMod implements ModInitializer {
                     class_2561.method_43470("Plecak")
             ));
 
-            // 4. Zapisujemy zmiany z powrotem na stack
+            // Zapisujemy zmiany z powrotem na stack
             player.field_7512.method_7596(new class_1712() {
 
                 @Override
