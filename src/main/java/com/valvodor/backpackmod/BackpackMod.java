@@ -169,8 +169,7 @@ public class BackpackMod implements ModInitializer {
             // method_8036 may return null, so the stack is only opened when a player is present.
             if (user != null) {
                 if (!world.method_8608() && user instanceof class_3222 sp) {
-                    class_1799 stack = context.method_8041();
-                    openBackpack(sp, stack);
+                    openBackpack(sp, context.method_8041());
                 }
             }
 
